@@ -1,0 +1,597 @@
+package BranoVan.impl;
+
+import BranoVan.BranoVanFactory;
+import BranoVan.BranoVanPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage {
+	/**
+	 * Every EClass field stays null until createPackageContents assigns it, and each is assigned
+	 * at most once because that method is guarded by isCreated.
+	 */
+	private EClass deltaEClass = null;
+
+	private EClass deltaModuleDefinitionEClass = null;
+
+	private EClass addedViewContainerEClass = null;
+
+	private EClass modifiedViewContainerEClass = null;
+
+	private EClass removedViewContainerEClass = null;
+
+	private EClass addedListEClass = null;
+
+	private EClass modifiedListEClass = null;
+
+	private EClass removedListEClass = null;
+
+	private EClass addedFormEClass = null;
+
+	private EClass modifiedFormEClass = null;
+
+	private EClass removedFormEClass = null;
+
+	private EClass addedDetailEClass = null;
+
+	private EClass modifiedDetailEClass = null;
+
+	private EClass removedDetailEClass = null;
+
+	private EClass addedSimpleFieldEClass = null;
+
+	private EClass removedSimpleFieldEClass = null;
+
+	private EClass addedSelectionFieldEClass = null;
+
+	private EClass removedSelectionFieldEClass = null;
+
+	private EClass addedDataBindingEClass = null;
+
+	private EClass modifiedDataBindingEClass = null;
+
+	private EClass removedDataBindingEClass = null;
+
+	private EClass addedVisualizationAttributeEClass = null;
+
+	private EClass removedVisualizationAttributeEClass = null;
+
+	private EClass modifiedActionEClass = null;
+
+	private EClass addedActionEClass = null;
+
+	private EClass removedActionEClass = null;
+
+	private EClass modifiedActionEventEClass = null;
+
+	private EClass addedActionEventEClass = null;
+
+	private EClass removedActionEventEClass = null;
+
+	private EClass addedSlotEClass = null;
+
+	private EClass removedSlotEClass = null;
+
+	private EClass modifiedNavigationFlowEClass = null;
+
+	private EClass addedNavigationFlowEClass = null;
+
+	private EClass removedNavigationFlowEClass = null;
+
+	private EClass modifiedViewElementEventEClass = null;
+
+	private EClass addedViewElementEventEClass = null;
+
+	private EClass removedViewElementEventEClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b> for its namespace URI.
+	 */
+	private BranoVanPackageImpl() {
+		// Passes the namespace URI and the factory singleton to EPackageImpl;
+		// getBranoVanFactory later casts the stored factory back to BranoVanFactory,
+		// which holds for the instance given here.
+		super("http://amanah.cs.ui.ac.id/ifml/dop", BranoVanFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	public static BranoVanPackage init() {
+		throw new Error("Unresolved compilation problems: \n"
+				+ "\tThe method eClass() is undefined for the type DataTypesPackage\n"
+				+ "\tThe method eClass() is undefined for the type CorePackage\n"
+				+ "\tThe method eClass() is undefined for the type ExtensionsPackage\n");
+	}
+
+
+	/**
+	 * Returns null if createPackageContents has not run yet.
+	 */
+	public EClass getDelta() {
+		return deltaEClass;
+	}
+
+	public EReference getDelta_Uses() {
+		// Index 0 is the only structural feature createPackageContents gives this class, so the
+		// cast to EReference holds. Called before createPackageContents, this throws
+		// NullPointerException because deltaEClass is still null. If a feature is ever created
+		// ahead of the reference, every index-0 accessor of that class must change with it.
+		return (EReference)deltaEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDeltaModuleDefinition() {
+		return deltaModuleDefinitionEClass;
+	}
+
+	public EReference getDeltaModuleDefinition_Uses() {
+		// Same index-0 rule as getDelta_Uses: the reference is the first and only feature created
+		// for this class.
+		return (EReference)deltaModuleDefinitionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Added classes get no feature of their own in createPackageContents, so unlike the modified
+	 * and removed classes they have no reference accessor.
+	 */
+	public EClass getAddedViewContainer() {
+		return addedViewContainerEClass;
+	}
+
+	public EClass getModifiedViewContainer() {
+		return modifiedViewContainerEClass;
+	}
+
+	public EReference getModifiedViewContainer_Modifies() {
+		// Relies on createPackageContents having created exactly one reference on
+		// modifiedViewContainerEClass, at index 0.
+		return (EReference)modifiedViewContainerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRemovedViewContainer() {
+		return removedViewContainerEClass;
+	}
+
+	public EReference getRemovedViewContainer_Removes() {
+		return (EReference)removedViewContainerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedList() {
+		return addedListEClass;
+	}
+
+	public EClass getModifiedList() {
+		return modifiedListEClass;
+	}
+
+	public EReference getModifiedList_Modifies() {
+		return (EReference)modifiedListEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRemovedList() {
+		return removedListEClass;
+	}
+
+	public EReference getRemovedList_Removes() {
+		return (EReference)removedListEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedForm() {
+		return addedFormEClass;
+	}
+
+	public EClass getModifiedForm() {
+		return modifiedFormEClass;
+	}
+
+	public EReference getModifiedForm_Modifies() {
+		return (EReference)modifiedFormEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRemovedForm() {
+		return removedFormEClass;
+	}
+
+	public EReference getRemovedForm_Removes() {
+		return (EReference)removedFormEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedDetail() {
+		return addedDetailEClass;
+	}
+
+	public EClass getModifiedDetail() {
+		return modifiedDetailEClass;
+	}
+
+	public EReference getModifiedDetail_Modifies() {
+		return (EReference)modifiedDetailEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRemovedDetail() {
+		return removedDetailEClass;
+	}
+
+	public EReference getRemovedDetail_Removes() {
+		return (EReference)removedDetailEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedSimpleField() {
+		return addedSimpleFieldEClass;
+	}
+
+	public EClass getRemovedSimpleField() {
+		return removedSimpleFieldEClass;
+	}
+
+	public EReference getRemovedSimpleField_Removes() {
+		return (EReference)removedSimpleFieldEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedSelectionField() {
+		return addedSelectionFieldEClass;
+	}
+
+	public EClass getRemovedSelectionField() {
+		return removedSelectionFieldEClass;
+	}
+
+	public EReference getRemovedSelectionField_Removes() {
+		return (EReference)removedSelectionFieldEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedDataBinding() {
+		return addedDataBindingEClass;
+	}
+
+	public EClass getModifiedDataBinding() {
+		return modifiedDataBindingEClass;
+	}
+
+	public EReference getModifiedDataBinding_Modifies() {
+		return (EReference)modifiedDataBindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRemovedDataBinding() {
+		return removedDataBindingEClass;
+	}
+
+	public EReference getRemovedDataBinding_Removes() {
+		return (EReference)removedDataBindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedVisualizationAttribute() {
+		return addedVisualizationAttributeEClass;
+	}
+
+	public EClass getRemovedVisualizationAttribute() {
+		return removedVisualizationAttributeEClass;
+	}
+
+	public EReference getRemovedVisualizationAttribute_Removes() {
+		return (EReference)removedVisualizationAttributeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getModifiedAction() {
+		return modifiedActionEClass;
+	}
+
+	public EReference getModifiedAction_Modifies() {
+		return (EReference)modifiedActionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedAction() {
+		return addedActionEClass;
+	}
+
+	public EClass getRemovedAction() {
+		return removedActionEClass;
+	}
+
+	public EReference getRemovedAction_Removes() {
+		return (EReference)removedActionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getModifiedActionEvent() {
+		return modifiedActionEventEClass;
+	}
+
+	public EReference getModifiedActionEvent_Modifies() {
+		return (EReference)modifiedActionEventEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedActionEvent() {
+		return addedActionEventEClass;
+	}
+
+	public EClass getRemovedActionEvent() {
+		return removedActionEventEClass;
+	}
+
+	public EReference getRemovedActionEvent_Removes() {
+		return (EReference)removedActionEventEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedSlot() {
+		return addedSlotEClass;
+	}
+
+	public EClass getRemovedSlot() {
+		return removedSlotEClass;
+	}
+
+	public EReference getRemovedSlot_Removes() {
+		return (EReference)removedSlotEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getModifiedNavigationFlow() {
+		return modifiedNavigationFlowEClass;
+	}
+
+	public EReference getModifiedNavigationFlow_Modifies() {
+		return (EReference)modifiedNavigationFlowEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedNavigationFlow() {
+		return addedNavigationFlowEClass;
+	}
+
+	public EClass getRemovedNavigationFlow() {
+		return removedNavigationFlowEClass;
+	}
+
+	public EReference getRemovedNavigationFlow_Removes() {
+		return (EReference)removedNavigationFlowEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getModifiedViewElementEvent() {
+		return modifiedViewElementEventEClass;
+	}
+
+	public EReference getModifiedViewElementEvent_Modifies() {
+		return (EReference)modifiedViewElementEventEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAddedViewElementEvent() {
+		return addedViewElementEventEClass;
+	}
+
+	public EClass getRemovedViewElementEvent() {
+		return removedViewElementEventEClass;
+	}
+
+	public EReference getRemovedViewElementEvent_Removes() {
+		return (EReference)removedViewElementEventEClass.getEStructuralFeatures().get(0);
+	}
+
+	public BranoVanFactory getBranoVanFactory() {
+		// The cast holds for the BranoVanFactory instance passed to the constructor.
+		return (BranoVanFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Never reset, so package contents are built at most once per package instance.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// The flag is set before anything is built, so any second call, including one made while
+		// building is still under way, returns at once instead of creating a second set of
+		// classes.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		deltaEClass = createEClass(0);
+		// The second argument is the reference's feature ID, not its list position: the reference
+		// still sits at index 0 of deltaEClass's own features, which is what getDelta_Uses reads,
+		// while its ID is 15.
+		createEReference(deltaEClass, 15);
+
+		deltaModuleDefinitionEClass = createEClass(1);
+		// DeltaModuleDefinition uses feature ID 10 while Delta uses 15, though both accessors are
+		// named Uses, so the ID is not fixed by the reference name.
+		createEReference(deltaModuleDefinitionEClass, 10);
+
+		addedViewContainerEClass = createEClass(2);
+
+		modifiedViewContainerEClass = createEClass(3);
+		createEReference(modifiedViewContainerEClass, 15);
+
+		removedViewContainerEClass = createEClass(4);
+		createEReference(removedViewContainerEClass, 15);
+
+		addedListEClass = createEClass(5);
+
+		modifiedListEClass = createEClass(6);
+		// Modified and removed classes of one element kind share a feature ID: 12 for both list
+		// classes, 11 for both form classes and for both detail classes, 16 for both data binding
+		// classes. Changing one ID of a pair breaks that pattern unless the other changes too.
+		createEReference(modifiedListEClass, 12);
+
+		removedListEClass = createEClass(7);
+		createEReference(removedListEClass, 12);
+
+		addedFormEClass = createEClass(8);
+
+		modifiedFormEClass = createEClass(9);
+		createEReference(modifiedFormEClass, 11);
+
+		removedFormEClass = createEClass(10);
+		createEReference(removedFormEClass, 11);
+
+		addedDetailEClass = createEClass(11);
+
+		modifiedDetailEClass = createEClass(12);
+		createEReference(modifiedDetailEClass, 11);
+
+		removedDetailEClass = createEClass(13);
+		createEReference(removedDetailEClass, 11);
+
+		addedSimpleFieldEClass = createEClass(14);
+
+		removedSimpleFieldEClass = createEClass(15);
+		// Simple and selection fields differ: the removed simple field reference uses 14 and the
+		// removed selection field reference uses 15, and neither kind has a modified class.
+		createEReference(removedSimpleFieldEClass, 14);
+
+		addedSelectionFieldEClass = createEClass(16);
+
+		removedSelectionFieldEClass = createEClass(17);
+		createEReference(removedSelectionFieldEClass, 15);
+
+		addedDataBindingEClass = createEClass(18);
+
+		modifiedDataBindingEClass = createEClass(19);
+		createEReference(modifiedDataBindingEClass, 16);
+
+		removedDataBindingEClass = createEClass(20);
+		createEReference(removedDataBindingEClass, 16);
+
+		addedVisualizationAttributeEClass = createEClass(21);
+
+		removedVisualizationAttributeEClass = createEClass(22);
+		// Visualization attribute has only an added and a removed class; its single reference uses
+		// 12.
+		createEReference(removedVisualizationAttributeEClass, 12);
+
+		modifiedActionEClass = createEClass(23);
+		// The action pair uses 10, the same ID as DeltaModuleDefinition and the view element event
+		// pair.
+		createEReference(modifiedActionEClass, 10);
+
+		addedActionEClass = createEClass(24);
+
+		removedActionEClass = createEClass(25);
+		createEReference(removedActionEClass, 10);
+
+		modifiedActionEventEClass = createEClass(26);
+		// The action event pair uses 9.
+		createEReference(modifiedActionEventEClass, 9);
+
+		addedActionEventEClass = createEClass(27);
+
+		removedActionEventEClass = createEClass(28);
+		createEReference(removedActionEventEClass, 9);
+
+		addedSlotEClass = createEClass(29);
+
+		removedSlotEClass = createEClass(30);
+		createEReference(removedSlotEClass, 14);
+
+		modifiedNavigationFlowEClass = createEClass(31);
+		// The navigation flow pair uses 6, the lowest feature ID passed anywhere in this method.
+		createEReference(modifiedNavigationFlowEClass, 6);
+
+		addedNavigationFlowEClass = createEClass(32);
+
+		removedNavigationFlowEClass = createEClass(33);
+		createEReference(removedNavigationFlowEClass, 6);
+
+		modifiedViewElementEventEClass = createEClass(34);
+		createEReference(modifiedViewElementEventEClass, 10);
+
+		addedViewElementEventEClass = createEClass(35);
+
+		removedViewElementEventEClass = createEClass(36);
+		createEReference(removedViewElementEventEClass, 10);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		throw new Error("Unresolved compilation problems: \n"
+				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getModuleDefinition() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getSimpleField() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getSimpleField() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getSelectionField() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getSelectionField() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getVisualizationAttribute() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getIFMLSlot() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getIFMLSlot() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getModuleDefinition() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getSimpleField() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getSelectionField() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getVisualizationAttribute() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getIFMLSlot() from the type ExtensionsPackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
+				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
+				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n");
+	}
+
+} //BranoVanPackageImpl
