@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the IFML metamodel, which no registry serves: written for this project from what
+ * the BranoVan model code calls, and not the real IFML code.
+ */
+package IFML.Extensions;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>List</b></em>': in this stand-in it has no
+ * structural features of its own.
+ *
+ * @see IFML.Extensions.ExtensionsPackage#getList()
+ * @model
+ * @generated
+ */
+public interface List extends EObject {
+} // List
