@@ -6,6 +6,8 @@ import IFML.Core.ViewContainer;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * An implementation of the model object '<em><b>Delta</b></em>'.
  * <p>
@@ -15,7 +17,7 @@ import org.eclipse.emf.ecore.EClass;
  *   <li>{@link BranoVan.impl.DeltaImpl#getUses <em>Uses</em>}</li>
  * </ul>
  */
-public class DeltaImpl implements Delta {
+public class DeltaImpl extends MinimalEObjectImpl.Container implements Delta {
 	/**
 	 * The cached value of the '{@link #getUses() <em>Uses</em>}' reference.
 	 * @see #getUses()

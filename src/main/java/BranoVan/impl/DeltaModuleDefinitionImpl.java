@@ -6,11 +6,13 @@ import IFML.Core.ModuleDefinition;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Implements DeltaModuleDefinition by holding one uses reference to a ModuleDefinition in the
  * field below. Only a single ModuleDefinition can be referenced at a time.
  */
-public class DeltaModuleDefinitionImpl implements DeltaModuleDefinition {
+public class DeltaModuleDefinitionImpl extends MinimalEObjectImpl.Container implements DeltaModuleDefinition {
 	/**
 	 * The cached value of the '{@link #getUses() <em>Uses</em>}' reference.
 	 * 

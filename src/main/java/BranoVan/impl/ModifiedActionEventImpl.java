@@ -6,11 +6,13 @@ import IFML.Core.ActionEvent;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Implements ModifiedActionEvent by holding one modifies reference to an ActionEvent in the field
  * below. Only a single ActionEvent can be referenced at a time.
  */
-public class ModifiedActionEventImpl implements ModifiedActionEvent {
+public class ModifiedActionEventImpl extends MinimalEObjectImpl.Container implements ModifiedActionEvent {
 	/**
 	 * The cached value of the '{@link #getModifies() <em>Modifies</em>}' reference.
 	 * 

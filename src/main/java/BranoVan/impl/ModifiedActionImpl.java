@@ -6,11 +6,13 @@ import IFML.Core.IFMLAction;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Implements ModifiedAction by holding one modifies reference to an IFMLAction in the field below.
  * Only a single IFMLAction can be referenced at a time.
  */
-public class ModifiedActionImpl implements ModifiedAction {
+public class ModifiedActionImpl extends MinimalEObjectImpl.Container implements ModifiedAction {
 	/**
 	 * The cached value of the '{@link #getModifies() <em>Modifies</em>}' reference.
 	 * 

@@ -6,11 +6,13 @@ import IFML.Core.DataBinding;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Implements ModifiedDataBinding by holding one modifies reference to a DataBinding in the field
  * below. Only a single DataBinding can be referenced at a time.
  */
-public class ModifiedDataBindingImpl implements ModifiedDataBinding {
+public class ModifiedDataBindingImpl extends MinimalEObjectImpl.Container implements ModifiedDataBinding {
 	/**
 	 * The cached value of the '{@link #getModifies() <em>Modifies</em>}' reference.
 	 * 

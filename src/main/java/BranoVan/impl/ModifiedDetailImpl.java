@@ -6,11 +6,13 @@ import IFML.Extensions.Details;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Implements ModifiedDetail by holding one modifies reference to a Details object in the field
  * below. Only a single Details object can be referenced at a time.
  */
-public class ModifiedDetailImpl implements ModifiedDetail {
+public class ModifiedDetailImpl extends MinimalEObjectImpl.Container implements ModifiedDetail {
 	/**
 	 * The cached value of the '{@link #getModifies() <em>Modifies</em>}' reference.
 	 * 

@@ -6,11 +6,13 @@ import IFML.Extensions.Form;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Holds one Form in the modifies field and implements ModifiedForm. No method in this class
  * returns normally; each one ends by throwing java.lang.Error.
  */
-public class ModifiedFormImpl implements ModifiedForm {
+public class ModifiedFormImpl extends MinimalEObjectImpl.Container implements ModifiedForm {
 	/**
 	 * No method here reads or assigns this field, so it stays null in any object that could exist.
 	 */

@@ -6,12 +6,14 @@ import IFML.Extensions.List;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Holds one List in the modifies field and implements ModifiedList. List here is
  * IFML.Extensions.List, per the import, not java.util.List. No method in this class returns
  * normally.
  */
-public class ModifiedListImpl implements ModifiedList {
+public class ModifiedListImpl extends MinimalEObjectImpl.Container implements ModifiedList {
 	/**
 	 * No method here reads or assigns this field, so it stays null in any object that could exist.
 	 */

@@ -6,12 +6,14 @@ import IFML.Core.NavigationFlow;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Holds one IFML.Core NavigationFlow in the modifies field and implements ModifiedNavigationFlow.
  * Every constructor and method shown ends by throwing java.lang.Error, so none of them returns a
  * value.
  */
-public class ModifiedNavigationFlowImpl implements
+public class ModifiedNavigationFlowImpl extends MinimalEObjectImpl.Container implements
 		ModifiedNavigationFlow {
 	/**
 	 * No method here reads or assigns this field, so it stays null in any object that could exist.

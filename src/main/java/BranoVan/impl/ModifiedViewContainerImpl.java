@@ -6,12 +6,14 @@ import IFML.Core.ViewContainer;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Holds one IFML.Core ViewContainer in the modifies field and implements ModifiedViewContainer.
  * Each constructor and method here throws java.lang.Error, so no call into this class completes
  * normally.
  */
-public class ModifiedViewContainerImpl implements
+public class ModifiedViewContainerImpl extends MinimalEObjectImpl.Container implements
 		ModifiedViewContainer {
 	/**
 	 * No method here reads or assigns this field, so it stays null in any object that could exist.

@@ -6,12 +6,14 @@ import IFML.Core.ViewElementEvent;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Holds one IFML.Core ViewElementEvent in the modifies field and implements
  * ModifiedViewElementEvent. Every constructor and method in this class throws java.lang.Error, so
  * nothing here returns a value or changes state.
  */
-public class ModifiedViewElementEventImpl implements
+public class ModifiedViewElementEventImpl extends MinimalEObjectImpl.Container implements
 		ModifiedViewElementEvent {
 	/**
 	 * No method here reads or assigns this field, so it stays null in any object that could exist.

@@ -6,12 +6,14 @@ import IFML.Extensions.List;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * The actual implementation of the '<em><b>Removed List</b></em>'
  * structural feature extension.
  */
 
-public class RemovedListImpl implements RemovedList {
+public class RemovedListImpl extends MinimalEObjectImpl.Container implements RemovedList {
 
 	protected List removes;
 

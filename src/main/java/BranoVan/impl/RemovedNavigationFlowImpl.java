@@ -6,12 +6,14 @@ import IFML.Core.NavigationFlow;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * The actual implementation of the '<em><b>Removed Navigation Flow</b></em>'
  * structural feature extension.
  */
 
-public class RemovedNavigationFlowImpl implements RemovedNavigationFlow {
+public class RemovedNavigationFlowImpl extends MinimalEObjectImpl.Container implements RemovedNavigationFlow {
 
 	protected NavigationFlow removes;
 

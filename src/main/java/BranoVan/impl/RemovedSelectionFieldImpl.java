@@ -6,12 +6,14 @@ import IFML.Extensions.SelectionField;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * The actual implementation of the '<em><b>Removed Selection Field</b></em>'
  * structural feature extension.
  */
 
-public class RemovedSelectionFieldImpl implements RemovedSelectionField {
+public class RemovedSelectionFieldImpl extends MinimalEObjectImpl.Container implements RemovedSelectionField {
 
 	protected SelectionField removes;
 

@@ -6,12 +6,14 @@ import IFML.Extensions.SimpleField;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * The actual implementation of the '<em><b>Removed Simple Field</b></em>'
  * structural feature extension.
  */
 
-public class RemovedSimpleFieldImpl implements RemovedSimpleField {
+public class RemovedSimpleFieldImpl extends MinimalEObjectImpl.Container implements RemovedSimpleField {
 
 	protected SimpleField removes;
 

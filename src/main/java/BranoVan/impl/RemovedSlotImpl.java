@@ -6,12 +6,14 @@ import IFML.Extensions.IFMLSlot;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * The actual implementation of the '<em><b>Removed Slot</b></em>'
  * structural feature extension.
  */
 
-public class RemovedSlotImpl implements RemovedSlot {
+public class RemovedSlotImpl extends MinimalEObjectImpl.Container implements RemovedSlot {
 
 	protected IFMLSlot removes;
 

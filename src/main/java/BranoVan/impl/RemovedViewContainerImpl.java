@@ -6,11 +6,13 @@ import IFML.Core.ViewContainer;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Implements RemovedViewContainer and keeps the single ViewContainer it refers to in the removes
  * field.
  */
-public class RemovedViewContainerImpl implements RemovedViewContainer {
+public class RemovedViewContainerImpl extends MinimalEObjectImpl.Container implements RemovedViewContainer {
 	/**
 	 * The value of the '{@link #getRemoves() <em>Removes</em>}' reference.
 	 * @see #getRemoves()

@@ -6,11 +6,13 @@ import IFML.Core.ViewElementEvent;
 
 import org.eclipse.emf.ecore.EClass;
 
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
 /**
  * Implements RemovedViewElementEvent and keeps the single ViewElementEvent it refers to in the
  * removes field.
  */
-public class RemovedViewElementEventImpl implements RemovedViewElementEvent {
+public class RemovedViewElementEventImpl extends MinimalEObjectImpl.Container implements RemovedViewElementEvent {
 	/**
 	 * The value of the '{@link #getRemoves() <em>Removes</em>}' reference.
 	 * @see #getRemoves()
