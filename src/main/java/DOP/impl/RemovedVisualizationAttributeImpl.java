@@ -1,5 +1,7 @@
 package DOP.impl;
 
+import BranoVan.impl.AddedVisualizationAttributeImpl;
+
 import DOP.RemovedVisualizationAttribute;
 
 import IFML.Core.VisualizationAttribute;
