@@ -1,9 +1,53 @@
 package BranoVan.impl;
 
+import BranoVan.AddedAction;
+import BranoVan.AddedActionEvent;
+import BranoVan.AddedDataBinding;
+import BranoVan.AddedDetail;
+import BranoVan.AddedForm;
+import BranoVan.AddedList;
+import BranoVan.AddedNavigationFlow;
+import BranoVan.AddedSelectionField;
+import BranoVan.AddedSimpleField;
+import BranoVan.AddedSlot;
+import BranoVan.AddedViewContainer;
+import BranoVan.AddedViewElementEvent;
+import BranoVan.AddedVisualizationAttribute;
+import BranoVan.Delta;
+import BranoVan.DeltaModuleDefinition;
+import BranoVan.ModifiedAction;
+import BranoVan.ModifiedActionEvent;
+import BranoVan.ModifiedDataBinding;
+import BranoVan.ModifiedDetail;
+import BranoVan.ModifiedForm;
+import BranoVan.ModifiedList;
+import BranoVan.ModifiedNavigationFlow;
+import BranoVan.ModifiedViewContainer;
+import BranoVan.ModifiedViewElementEvent;
+import BranoVan.RemovedAction;
+import BranoVan.RemovedActionEvent;
+import BranoVan.RemovedDataBinding;
+import BranoVan.RemovedDetail;
+import BranoVan.RemovedForm;
+import BranoVan.RemovedList;
+import BranoVan.RemovedNavigationFlow;
+import BranoVan.RemovedSelectionField;
+import BranoVan.RemovedSimpleField;
+import BranoVan.RemovedSlot;
+import BranoVan.RemovedViewContainer;
+import BranoVan.RemovedViewElementEvent;
+import BranoVan.RemovedVisualizationAttribute;
 import BranoVan.BranoVanFactory;
 import BranoVan.BranoVanPackage;
 
+import IFML.Core.CorePackage;
+
+import IFML.DataTypes.DataTypesPackage;
+
+import IFML.Extensions.ExtensionsPackage;
+
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -102,10 +146,31 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 	private static boolean isInited = false;
 
 	public static BranoVanPackage init() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method eClass() is undefined for the type DataTypesPackage\n"
-				+ "\tThe method eClass() is undefined for the type CorePackage\n"
-				+ "\tThe method eClass() is undefined for the type ExtensionsPackage\n");
+		if (isInited) return (BranoVanPackage)EPackage.Registry.INSTANCE.getEPackage(BranoVanPackage.eNS_URI);
+
+		// Obtain or create and register package
+		Object registeredBranoVanPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
+		BranoVanPackageImpl theBranoVanPackage = registeredBranoVanPackage instanceof BranoVanPackageImpl ? (BranoVanPackageImpl)registeredBranoVanPackage : new BranoVanPackageImpl();
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		DataTypesPackage.eINSTANCE.eClass();
+		CorePackage.eINSTANCE.eClass();
+		ExtensionsPackage.eINSTANCE.eClass();
+
+		// Create package meta-data objects
+		theBranoVanPackage.createPackageContents();
+
+		// Initialize created package meta-data
+		theBranoVanPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theBranoVanPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(BranoVanPackage.eNS_URI, theBranoVanPackage);
+		return theBranoVanPackage;
 	}
 
 
@@ -508,90 +573,181 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 	private boolean isInitialized = false;
 
 	public void initializePackageContents() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getModuleDefinition() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getSimpleField() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getSimpleField() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getSelectionField() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getSelectionField() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getVisualizationAttribute() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getIFMLSlot() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getIFMLSlot() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getModuleDefinition() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getViewContainer() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getList() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getForm() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getDetails() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getSimpleField() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getSelectionField() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getDataBinding() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getVisualizationAttribute() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getIFMLAction() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getActionEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getIFMLSlot() from the type ExtensionsPackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getNavigationFlow() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n"
-				+ "\tThe method getViewElementEvent() from the type CorePackage refers to the missing type EClass\n"
-				+ "\tThe method getElement_Id() from the type CorePackage refers to the missing type EAttribute\n");
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		ExtensionsPackage theExtensionsPackage = (ExtensionsPackage)EPackage.Registry.INSTANCE.getEPackage(ExtensionsPackage.eNS_URI);
+
+		// Add supertypes to classes
+		deltaEClass.getESuperTypes().add(theCorePackage.getViewContainer());
+		deltaModuleDefinitionEClass.getESuperTypes().add(theCorePackage.getModuleDefinition());
+		addedViewContainerEClass.getESuperTypes().add(theCorePackage.getViewContainer());
+		modifiedViewContainerEClass.getESuperTypes().add(theCorePackage.getViewContainer());
+		removedViewContainerEClass.getESuperTypes().add(theCorePackage.getViewContainer());
+		addedListEClass.getESuperTypes().add(theExtensionsPackage.getList());
+		modifiedListEClass.getESuperTypes().add(theExtensionsPackage.getList());
+		removedListEClass.getESuperTypes().add(theExtensionsPackage.getList());
+		addedFormEClass.getESuperTypes().add(theExtensionsPackage.getForm());
+		modifiedFormEClass.getESuperTypes().add(theExtensionsPackage.getForm());
+		removedFormEClass.getESuperTypes().add(theExtensionsPackage.getForm());
+		addedDetailEClass.getESuperTypes().add(theExtensionsPackage.getDetails());
+		modifiedDetailEClass.getESuperTypes().add(theExtensionsPackage.getDetails());
+		removedDetailEClass.getESuperTypes().add(theExtensionsPackage.getDetails());
+		addedSimpleFieldEClass.getESuperTypes().add(theExtensionsPackage.getSimpleField());
+		removedSimpleFieldEClass.getESuperTypes().add(theExtensionsPackage.getSimpleField());
+		addedSelectionFieldEClass.getESuperTypes().add(theExtensionsPackage.getSelectionField());
+		removedSelectionFieldEClass.getESuperTypes().add(theExtensionsPackage.getSelectionField());
+		addedDataBindingEClass.getESuperTypes().add(theCorePackage.getDataBinding());
+		modifiedDataBindingEClass.getESuperTypes().add(theCorePackage.getDataBinding());
+		removedDataBindingEClass.getESuperTypes().add(theCorePackage.getDataBinding());
+		addedVisualizationAttributeEClass.getESuperTypes().add(theCorePackage.getVisualizationAttribute());
+		removedVisualizationAttributeEClass.getESuperTypes().add(this.getAddedVisualizationAttribute());
+		modifiedActionEClass.getESuperTypes().add(theCorePackage.getIFMLAction());
+		addedActionEClass.getESuperTypes().add(theCorePackage.getIFMLAction());
+		removedActionEClass.getESuperTypes().add(theCorePackage.getIFMLAction());
+		modifiedActionEventEClass.getESuperTypes().add(theCorePackage.getActionEvent());
+		addedActionEventEClass.getESuperTypes().add(theCorePackage.getActionEvent());
+		removedActionEventEClass.getESuperTypes().add(theCorePackage.getActionEvent());
+		addedSlotEClass.getESuperTypes().add(theExtensionsPackage.getIFMLSlot());
+		removedSlotEClass.getESuperTypes().add(theExtensionsPackage.getIFMLSlot());
+		modifiedNavigationFlowEClass.getESuperTypes().add(theCorePackage.getNavigationFlow());
+		addedNavigationFlowEClass.getESuperTypes().add(theCorePackage.getNavigationFlow());
+		removedNavigationFlowEClass.getESuperTypes().add(theCorePackage.getNavigationFlow());
+		modifiedViewElementEventEClass.getESuperTypes().add(theCorePackage.getViewElementEvent());
+		addedViewElementEventEClass.getESuperTypes().add(theCorePackage.getViewElementEvent());
+		removedViewElementEventEClass.getESuperTypes().add(theCorePackage.getViewElementEvent());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(deltaEClass, Delta.class, "Delta", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDelta_Uses(), theCorePackage.getViewContainer(), null, "uses", null, 0, 1, Delta.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getDelta_Uses().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(deltaModuleDefinitionEClass, DeltaModuleDefinition.class, "DeltaModuleDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDeltaModuleDefinition_Uses(), theCorePackage.getModuleDefinition(), null, "uses", null, 0, 1, DeltaModuleDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getDeltaModuleDefinition_Uses().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedViewContainerEClass, AddedViewContainer.class, "AddedViewContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(modifiedViewContainerEClass, ModifiedViewContainer.class, "ModifiedViewContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedViewContainer_Modifies(), theCorePackage.getViewContainer(), null, "modifies", null, 0, 1, ModifiedViewContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedViewContainer_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(removedViewContainerEClass, RemovedViewContainer.class, "RemovedViewContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedViewContainer_Removes(), theCorePackage.getViewContainer(), null, "removes", null, 0, 1, RemovedViewContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedViewContainer_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedListEClass, AddedList.class, "AddedList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(modifiedListEClass, ModifiedList.class, "ModifiedList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedList_Modifies(), theExtensionsPackage.getList(), null, "modifies", null, 0, 1, ModifiedList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedList_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(removedListEClass, RemovedList.class, "RemovedList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedList_Removes(), theExtensionsPackage.getList(), null, "removes", null, 0, 1, RemovedList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedList_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedFormEClass, AddedForm.class, "AddedForm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(modifiedFormEClass, ModifiedForm.class, "ModifiedForm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedForm_Modifies(), theExtensionsPackage.getForm(), null, "modifies", null, 0, 1, ModifiedForm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedForm_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(removedFormEClass, RemovedForm.class, "RemovedForm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedForm_Removes(), theExtensionsPackage.getForm(), null, "removes", null, 0, 1, RemovedForm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedForm_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedDetailEClass, AddedDetail.class, "AddedDetail", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(modifiedDetailEClass, ModifiedDetail.class, "ModifiedDetail", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedDetail_Modifies(), theExtensionsPackage.getDetails(), null, "modifies", null, 0, 1, ModifiedDetail.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedDetail_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(removedDetailEClass, RemovedDetail.class, "RemovedDetail", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedDetail_Removes(), theExtensionsPackage.getDetails(), null, "removes", null, 0, 1, RemovedDetail.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedDetail_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedSimpleFieldEClass, AddedSimpleField.class, "AddedSimpleField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(removedSimpleFieldEClass, RemovedSimpleField.class, "RemovedSimpleField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedSimpleField_Removes(), theExtensionsPackage.getSimpleField(), null, "removes", null, 0, 1, RemovedSimpleField.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(addedSelectionFieldEClass, AddedSelectionField.class, "AddedSelectionField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(removedSelectionFieldEClass, RemovedSelectionField.class, "RemovedSelectionField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedSelectionField_Removes(), theExtensionsPackage.getSelectionField(), null, "removes", null, 0, 1, RemovedSelectionField.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedSelectionField_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedDataBindingEClass, AddedDataBinding.class, "AddedDataBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(modifiedDataBindingEClass, ModifiedDataBinding.class, "ModifiedDataBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedDataBinding_Modifies(), theCorePackage.getDataBinding(), null, "modifies", null, 0, 1, ModifiedDataBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedDataBinding_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(removedDataBindingEClass, RemovedDataBinding.class, "RemovedDataBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedDataBinding_Removes(), theCorePackage.getDataBinding(), null, "removes", null, 0, 1, RemovedDataBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedDataBinding_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedVisualizationAttributeEClass, AddedVisualizationAttribute.class, "AddedVisualizationAttribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(removedVisualizationAttributeEClass, RemovedVisualizationAttribute.class, "RemovedVisualizationAttribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedVisualizationAttribute_Removes(), theCorePackage.getVisualizationAttribute(), null, "removes", null, 0, 1, RemovedVisualizationAttribute.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedVisualizationAttribute_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(modifiedActionEClass, ModifiedAction.class, "ModifiedAction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedAction_Modifies(), theCorePackage.getIFMLAction(), null, "modifies", null, 0, 1, ModifiedAction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedAction_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedActionEClass, AddedAction.class, "AddedAction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(removedActionEClass, RemovedAction.class, "RemovedAction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedAction_Removes(), theCorePackage.getIFMLAction(), null, "removes", null, 0, 1, RemovedAction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedAction_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(modifiedActionEventEClass, ModifiedActionEvent.class, "ModifiedActionEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedActionEvent_Modifies(), theCorePackage.getActionEvent(), null, "modifies", null, 0, 1, ModifiedActionEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedActionEvent_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedActionEventEClass, AddedActionEvent.class, "AddedActionEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(removedActionEventEClass, RemovedActionEvent.class, "RemovedActionEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedActionEvent_Removes(), theCorePackage.getActionEvent(), null, "removes", null, 0, 1, RemovedActionEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedActionEvent_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedSlotEClass, AddedSlot.class, "AddedSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(removedSlotEClass, RemovedSlot.class, "RemovedSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedSlot_Removes(), theExtensionsPackage.getIFMLSlot(), null, "removes", null, 0, 1, RemovedSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedSlot_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(modifiedNavigationFlowEClass, ModifiedNavigationFlow.class, "ModifiedNavigationFlow", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedNavigationFlow_Modifies(), theCorePackage.getNavigationFlow(), null, "modifies", null, 0, 1, ModifiedNavigationFlow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedNavigationFlow_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedNavigationFlowEClass, AddedNavigationFlow.class, "AddedNavigationFlow", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(removedNavigationFlowEClass, RemovedNavigationFlow.class, "RemovedNavigationFlow", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedNavigationFlow_Removes(), theCorePackage.getNavigationFlow(), null, "removes", null, 0, 1, RemovedNavigationFlow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedNavigationFlow_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(modifiedViewElementEventEClass, ModifiedViewElementEvent.class, "ModifiedViewElementEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModifiedViewElementEvent_Modifies(), theCorePackage.getViewElementEvent(), null, "modifies", null, 0, 1, ModifiedViewElementEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getModifiedViewElementEvent_Modifies().getEKeys().add(theCorePackage.getElement_Id());
+
+		initEClass(addedViewElementEventEClass, AddedViewElementEvent.class, "AddedViewElementEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(removedViewElementEventEClass, RemovedViewElementEvent.class, "RemovedViewElementEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRemovedViewElementEvent_Removes(), theCorePackage.getViewElementEvent(), null, "removes", null, 0, 1, RemovedViewElementEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedViewElementEvent_Removes().getEKeys().add(theCorePackage.getElement_Id());
+
+		// Create resource
+		createResource(eNS_URI);
 	}
 
 } //BranoVanPackageImpl
