@@ -1,11 +1,16 @@
 package BranoVan.impl;
 
+import BranoVan.BranoVanPackage;
 import BranoVan.Delta;
 
 import IFML.Core.ViewContainer;
 
-import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
@@ -29,74 +34,74 @@ public class DeltaImpl extends MinimalEObjectImpl.Container implements Delta {
 	 * directly.
 	 */
 	protected DeltaImpl() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe hierarchy of the type DeltaImpl is inconsistent\n"
-				+ "\tThe method eStaticClass() of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eIsProxy() is undefined for the type ViewContainer\n"
-				+ "\tThe method eResolveProxy(InternalEObject) is undefined for the type DeltaImpl\n"
-				+ "\tThe method eNotificationRequired() is undefined for the type DeltaImpl\n"
-				+ "\tThe method eNotify(ENotificationImpl) is undefined for the type DeltaImpl\n"
-				+ "\tThe constructor ENotificationImpl(DeltaImpl, int, int, InternalEObject, ViewContainer) is undefined\n"
-				+ "\tThe method eNotificationRequired() is undefined for the type DeltaImpl\n"
-				+ "\tThe method eNotify(ENotificationImpl) is undefined for the type DeltaImpl\n"
-				+ "\tThe constructor ENotificationImpl(DeltaImpl, int, int, ViewContainer, ViewContainer) is undefined\n"
-				+ "\tThe method eGet(int, boolean, boolean) of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eGet(int, boolean, boolean) is undefined for the type Object\n"
-				+ "\tThe method eSet(int, Object) of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eSet(int, Object) is undefined for the type Object\n"
-				+ "\tThe method eUnset(int) of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eUnset(int) is undefined for the type Object\n"
-				+ "\tThe method eIsSet(int) of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eIsSet(int) is undefined for the type Object\n");
+		super();
 	}
 
+	@Override
 	protected EClass eStaticClass() {
-		throw new Error("Unresolved compilation problem: \n"
-				+ "\tThe method eStaticClass() of type DeltaImpl must override a superclass method\n");
+		return BranoVanPackage.Literals.DELTA;
 	}
 
 	public ViewContainer getUses() {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method eIsProxy() is undefined for the type ViewContainer\n"
-				+ "\tThe method eResolveProxy(InternalEObject) is undefined for the type DeltaImpl\n"
-				+ "\tThe method eNotificationRequired() is undefined for the type DeltaImpl\n"
-				+ "\tThe method eNotify(ENotificationImpl) is undefined for the type DeltaImpl\n"
-				+ "\tThe constructor ENotificationImpl(DeltaImpl, int, int, InternalEObject, ViewContainer) is undefined\n");
+		if (uses != null && uses.eIsProxy()) {
+			InternalEObject oldUses = (InternalEObject)uses;
+			uses = (ViewContainer)eResolveProxy(oldUses);
+			if (uses != oldUses) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BranoVanPackage.DELTA__USES, oldUses, uses));
+			}
+		}
+		return uses;
 	}
 
 	public ViewContainer basicGetUses() {
-		throw new Error("Unresolved compilation problem: \n");
+		return uses;
 	}
 
 	public void setUses(ViewContainer newUses) {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method eNotificationRequired() is undefined for the type DeltaImpl\n"
-				+ "\tThe method eNotify(ENotificationImpl) is undefined for the type DeltaImpl\n"
-				+ "\tThe constructor ENotificationImpl(DeltaImpl, int, int, ViewContainer, ViewContainer) is undefined\n");
+		ViewContainer oldUses = uses;
+		uses = newUses;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BranoVanPackage.DELTA__USES, oldUses, uses));
 	}
 
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method eGet(int, boolean, boolean) of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eGet(int, boolean, boolean) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.DELTA__USES:
+				if (resolve) return getUses();
+				return basicGetUses();
+		}
+		return super.eGet(featureID, resolve, coreType);
 	}
 
+	@Override
 	public void eSet(int featureID, Object newValue) {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method eSet(int, Object) of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eSet(int, Object) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.DELTA__USES:
+				setUses((ViewContainer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
 	}
 
+	@Override
 	public void eUnset(int featureID) {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method eUnset(int) of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eUnset(int) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.DELTA__USES:
+				setUses((ViewContainer)null);
+				return;
+		}
+		super.eUnset(featureID);
 	}
 
+	@Override
 	public boolean eIsSet(int featureID) {
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe method eIsSet(int) of type DeltaImpl must override a superclass method\n"
-				+ "\tThe method eIsSet(int) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.DELTA__USES:
+				return uses != null;
+		}
+		return super.eIsSet(featureID);
 	}
 
 

@@ -1,11 +1,16 @@
 package BranoVan.impl;
 
+import BranoVan.BranoVanPackage;
 import BranoVan.DeltaModuleDefinition;
 
 import IFML.Core.ModuleDefinition;
 
-import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
@@ -21,82 +26,74 @@ public class DeltaModuleDefinitionImpl extends MinimalEObjectImpl.Container impl
 	protected ModuleDefinition uses;
 
 	protected DeltaModuleDefinitionImpl() {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe hierarchy of the type DeltaModuleDefinitionImpl is inconsistent\n"
-						+ "\tThe method eStaticClass() of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eIsProxy() is undefined for the type ModuleDefinition\n"
-						+ "\tThe method eResolveProxy(InternalEObject) is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe method eNotificationRequired() is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe method eNotify(ENotificationImpl) is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe constructor ENotificationImpl(DeltaModuleDefinitionImpl, int, int, InternalEObject, ModuleDefinition) is undefined\n"
-						+ "\tThe method eNotificationRequired() is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe method eNotify(ENotificationImpl) is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe constructor ENotificationImpl(DeltaModuleDefinitionImpl, int, int, ModuleDefinition, ModuleDefinition) is undefined\n"
-						+ "\tThe method eGet(int, boolean, boolean) of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eGet(int, boolean, boolean) is undefined for the type Object\n"
-						+ "\tThe method eSet(int, Object) of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eSet(int, Object) is undefined for the type Object\n"
-						+ "\tThe method eUnset(int) of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eUnset(int) is undefined for the type Object\n"
-						+ "\tThe method eIsSet(int) of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eIsSet(int) is undefined for the type Object\n");
+		super();
 	}
 
+	@Override
 	protected EClass eStaticClass() {
-		throw new Error(
-				"Unresolved compilation problem: \n"
-						+ "\tThe method eStaticClass() of type DeltaModuleDefinitionImpl must override a superclass method\n");
+		return BranoVanPackage.Literals.DELTA_MODULE_DEFINITION;
 	}
 
 	public ModuleDefinition getUses() {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eIsProxy() is undefined for the type ModuleDefinition\n"
-						+ "\tThe method eResolveProxy(InternalEObject) is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe method eNotificationRequired() is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe method eNotify(ENotificationImpl) is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe constructor ENotificationImpl(DeltaModuleDefinitionImpl, int, int, InternalEObject, ModuleDefinition) is undefined\n");
+		if (uses != null && uses.eIsProxy()) {
+			InternalEObject oldUses = (InternalEObject)uses;
+			uses = (ModuleDefinition)eResolveProxy(oldUses);
+			if (uses != oldUses) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BranoVanPackage.DELTA_MODULE_DEFINITION__USES, oldUses, uses));
+			}
+		}
+		return uses;
 	}
 
 	public ModuleDefinition basicGetUses() {
-		throw new Error("Unresolved compilation problem: \n");
+		return uses;
 	}
 
 	public void setUses(ModuleDefinition newUses) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eNotificationRequired() is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe method eNotify(ENotificationImpl) is undefined for the type DeltaModuleDefinitionImpl\n"
-						+ "\tThe constructor ENotificationImpl(DeltaModuleDefinitionImpl, int, int, ModuleDefinition, ModuleDefinition) is undefined\n");
+		ModuleDefinition oldUses = uses;
+		uses = newUses;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BranoVanPackage.DELTA_MODULE_DEFINITION__USES, oldUses, uses));
 	}
 
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eGet(int, boolean, boolean) of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eGet(int, boolean, boolean) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.DELTA_MODULE_DEFINITION__USES:
+				if (resolve) return getUses();
+				return basicGetUses();
+		}
+		return super.eGet(featureID, resolve, coreType);
 	}
 
+	@Override
 	public void eSet(int featureID, Object newValue) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eSet(int, Object) of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eSet(int, Object) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.DELTA_MODULE_DEFINITION__USES:
+				setUses((ModuleDefinition)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
 	}
 
+	@Override
 	public void eUnset(int featureID) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eUnset(int) of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eUnset(int) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.DELTA_MODULE_DEFINITION__USES:
+				setUses((ModuleDefinition)null);
+				return;
+		}
+		super.eUnset(featureID);
 	}
 
+	@Override
 	public boolean eIsSet(int featureID) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eIsSet(int) of type DeltaModuleDefinitionImpl must override a superclass method\n"
-						+ "\tThe method eIsSet(int) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.DELTA_MODULE_DEFINITION__USES:
+				return uses != null;
+		}
+		return super.eIsSet(featureID);
 	}
 
 } //DeltaModuleDefinitionImpl

@@ -1,11 +1,16 @@
 package BranoVan.impl;
 
+import BranoVan.BranoVanPackage;
 import BranoVan.ModifiedDetail;
 
 import IFML.Extensions.Details;
 
-import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
@@ -21,82 +26,74 @@ public class ModifiedDetailImpl extends MinimalEObjectImpl.Container implements 
 	protected Details modifies;
 
 	protected ModifiedDetailImpl() {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe hierarchy of the type ModifiedDetailImpl is inconsistent\n"
-						+ "\tThe method eStaticClass() of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eIsProxy() is undefined for the type Details\n"
-						+ "\tThe method eResolveProxy(InternalEObject) is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe method eNotificationRequired() is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe method eNotify(ENotificationImpl) is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe constructor ENotificationImpl(ModifiedDetailImpl, int, int, InternalEObject, Details) is undefined\n"
-						+ "\tThe method eNotificationRequired() is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe method eNotify(ENotificationImpl) is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe constructor ENotificationImpl(ModifiedDetailImpl, int, int, Details, Details) is undefined\n"
-						+ "\tThe method eGet(int, boolean, boolean) of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eGet(int, boolean, boolean) is undefined for the type Object\n"
-						+ "\tThe method eSet(int, Object) of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eSet(int, Object) is undefined for the type Object\n"
-						+ "\tThe method eUnset(int) of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eUnset(int) is undefined for the type Object\n"
-						+ "\tThe method eIsSet(int) of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eIsSet(int) is undefined for the type Object\n");
+		super();
 	}
 
+	@Override
 	protected EClass eStaticClass() {
-		throw new Error(
-				"Unresolved compilation problem: \n"
-						+ "\tThe method eStaticClass() of type ModifiedDetailImpl must override a superclass method\n");
+		return BranoVanPackage.Literals.MODIFIED_DETAIL;
 	}
 
 	public Details getModifies() {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eIsProxy() is undefined for the type Details\n"
-						+ "\tThe method eResolveProxy(InternalEObject) is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe method eNotificationRequired() is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe method eNotify(ENotificationImpl) is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe constructor ENotificationImpl(ModifiedDetailImpl, int, int, InternalEObject, Details) is undefined\n");
+		if (modifies != null && modifies.eIsProxy()) {
+			InternalEObject oldModifies = (InternalEObject)modifies;
+			modifies = (Details)eResolveProxy(oldModifies);
+			if (modifies != oldModifies) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BranoVanPackage.MODIFIED_DETAIL__MODIFIES, oldModifies, modifies));
+			}
+		}
+		return modifies;
 	}
 
 	public Details basicGetModifies() {
-		throw new Error("Unresolved compilation problem: \n");
+		return modifies;
 	}
 
 	public void setModifies(Details newModifies) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eNotificationRequired() is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe method eNotify(ENotificationImpl) is undefined for the type ModifiedDetailImpl\n"
-						+ "\tThe constructor ENotificationImpl(ModifiedDetailImpl, int, int, Details, Details) is undefined\n");
+		Details oldModifies = modifies;
+		modifies = newModifies;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BranoVanPackage.MODIFIED_DETAIL__MODIFIES, oldModifies, modifies));
 	}
 
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eGet(int, boolean, boolean) of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eGet(int, boolean, boolean) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.MODIFIED_DETAIL__MODIFIES:
+				if (resolve) return getModifies();
+				return basicGetModifies();
+		}
+		return super.eGet(featureID, resolve, coreType);
 	}
 
+	@Override
 	public void eSet(int featureID, Object newValue) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eSet(int, Object) of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eSet(int, Object) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.MODIFIED_DETAIL__MODIFIES:
+				setModifies((Details)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
 	}
 
+	@Override
 	public void eUnset(int featureID) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eUnset(int) of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eUnset(int) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.MODIFIED_DETAIL__MODIFIES:
+				setModifies((Details)null);
+				return;
+		}
+		super.eUnset(featureID);
 	}
 
+	@Override
 	public boolean eIsSet(int featureID) {
-		throw new Error(
-				"Unresolved compilation problems: \n"
-						+ "\tThe method eIsSet(int) of type ModifiedDetailImpl must override a superclass method\n"
-						+ "\tThe method eIsSet(int) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.MODIFIED_DETAIL__MODIFIES:
+				return modifies != null;
+		}
+		return super.eIsSet(featureID);
 	}
 
 } //ModifiedDetailImpl

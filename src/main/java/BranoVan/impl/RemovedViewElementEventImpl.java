@@ -1,11 +1,16 @@
 package BranoVan.impl;
 
+import BranoVan.BranoVanPackage;
 import BranoVan.RemovedViewElementEvent;
 
 import IFML.Core.ViewElementEvent;
 
-import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
@@ -20,39 +25,74 @@ public class RemovedViewElementEventImpl extends MinimalEObjectImpl.Container im
 	protected ViewElementEvent removes;
 
 	protected RemovedViewElementEventImpl() {
-		throw new Error("Unresolved compilation problems: \n\tThe hierarchy of the type RemovedViewElementEventImpl is inconsistent\n\tThe method eStaticClass() of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eIsProxy() is undefined for the type ViewElementEvent\n\tThe method eResolveProxy(InternalEObject) is undefined for the type RemovedViewElementEventImpl\n\tThe method eNotificationRequired() is undefined for the type RemovedViewElementEventImpl\n\tThe method eNotify(ENotificationImpl) is undefined for the type RemovedViewElementEventImpl\n\tThe constructor ENotificationImpl(RemovedViewElementEventImpl, int, int, InternalEObject, ViewElementEvent) is undefined\n\tThe method eNotificationRequired() is undefined for the type RemovedViewElementEventImpl\n\tThe method eNotify(ENotificationImpl) is undefined for the type RemovedViewElementEventImpl\n\tThe constructor ENotificationImpl(RemovedViewElementEventImpl, int, int, ViewElementEvent, ViewElementEvent) is undefined\n\tThe method eGet(int, boolean, boolean) of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eGet(int, boolean, boolean) is undefined for the type Object\n\tThe method eSet(int, Object) of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eSet(int, Object) is undefined for the type Object\n\tThe method eUnset(int) of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eUnset(int) is undefined for the type Object\n\tThe method eIsSet(int) of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eIsSet(int) is undefined for the type Object\n");
+		super();
 	}
 
+	@Override
 	protected EClass eStaticClass() {
-		throw new Error("Unresolved compilation problem: \n\tThe method eStaticClass() of type RemovedViewElementEventImpl must override a superclass method\n");
+		return BranoVanPackage.Literals.REMOVED_VIEW_ELEMENT_EVENT;
 	}
 
 	public ViewElementEvent getRemoves() {
-		throw new Error("Unresolved compilation problems: \n\tThe method eIsProxy() is undefined for the type ViewElementEvent\n\tThe method eResolveProxy(InternalEObject) is undefined for the type RemovedViewElementEventImpl\n\tThe method eNotificationRequired() is undefined for the type RemovedViewElementEventImpl\n\tThe method eNotify(ENotificationImpl) is undefined for the type RemovedViewElementEventImpl\n\tThe constructor ENotificationImpl(RemovedViewElementEventImpl, int, int, InternalEObject, ViewElementEvent) is undefined\n");
+		if (removes != null && removes.eIsProxy()) {
+			InternalEObject oldRemoves = (InternalEObject)removes;
+			removes = (ViewElementEvent)eResolveProxy(oldRemoves);
+			if (removes != oldRemoves) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BranoVanPackage.REMOVED_VIEW_ELEMENT_EVENT__REMOVES, oldRemoves, removes));
+			}
+		}
+		return removes;
 	}
 
 	public ViewElementEvent basicGetRemoves() {
-		throw new Error("Unresolved compilation problem: \n");
+		return removes;
 	}
 
 	public void setRemoves(ViewElementEvent newRemoves) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eNotificationRequired() is undefined for the type RemovedViewElementEventImpl\n\tThe method eNotify(ENotificationImpl) is undefined for the type RemovedViewElementEventImpl\n\tThe constructor ENotificationImpl(RemovedViewElementEventImpl, int, int, ViewElementEvent, ViewElementEvent) is undefined\n");
+		ViewElementEvent oldRemoves = removes;
+		removes = newRemoves;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BranoVanPackage.REMOVED_VIEW_ELEMENT_EVENT__REMOVES, oldRemoves, removes));
 	}
 
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eGet(int, boolean, boolean) of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eGet(int, boolean, boolean) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.REMOVED_VIEW_ELEMENT_EVENT__REMOVES:
+				if (resolve) return getRemoves();
+				return basicGetRemoves();
+		}
+		return super.eGet(featureID, resolve, coreType);
 	}
 
+	@Override
 	public void eSet(int featureID, Object newValue) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eSet(int, Object) of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eSet(int, Object) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.REMOVED_VIEW_ELEMENT_EVENT__REMOVES:
+				setRemoves((ViewElementEvent)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
 	}
 
+	@Override
 	public void eUnset(int featureID) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eUnset(int) of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eUnset(int) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.REMOVED_VIEW_ELEMENT_EVENT__REMOVES:
+				setRemoves((ViewElementEvent)null);
+				return;
+		}
+		super.eUnset(featureID);
 	}
 
+	@Override
 	public boolean eIsSet(int featureID) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eIsSet(int) of type RemovedViewElementEventImpl must override a superclass method\n\tThe method eIsSet(int) is undefined for the type Object\n");
+		switch (featureID) {
+			case BranoVanPackage.REMOVED_VIEW_ELEMENT_EVENT__REMOVES:
+				return removes != null;
+		}
+		return super.eIsSet(featureID);
 	}
 
 } //RemovedViewElementEventImpl

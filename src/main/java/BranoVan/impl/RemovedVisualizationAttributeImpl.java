@@ -1,10 +1,16 @@
 package BranoVan.impl;
 
+import BranoVan.BranoVanPackage;
 import BranoVan.RemovedVisualizationAttribute;
 
 import IFML.Core.VisualizationAttribute;
 
+import org.eclipse.emf.common.notify.Notification;
+
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Implements RemovedVisualizationAttribute on top of AddedVisualizationAttributeImpl, so it
@@ -19,40 +25,73 @@ public class RemovedVisualizationAttributeImpl extends AddedVisualizationAttribu
 
 	protected RemovedVisualizationAttributeImpl() {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tThe hierarchy of the type RemovedVisualizationAttributeImpl is inconsistent\n\tThe method eIsProxy() is undefined for the type VisualizationAttribute\n\tThe method eResolveProxy(InternalEObject) is undefined for the type RemovedVisualizationAttributeImpl\n\tThe method eNotificationRequired() is undefined for the type RemovedVisualizationAttributeImpl\n\tThe method eNotify(ENotificationImpl) is undefined for the type RemovedVisualizationAttributeImpl\n\tThe constructor ENotificationImpl(RemovedVisualizationAttributeImpl, int, int, InternalEObject, VisualizationAttribute) is undefined\n\tThe method eNotificationRequired() is undefined for the type RemovedVisualizationAttributeImpl\n\tThe method eNotify(ENotificationImpl) is undefined for the type RemovedVisualizationAttributeImpl\n\tThe constructor ENotificationImpl(RemovedVisualizationAttributeImpl, int, int, VisualizationAttribute, VisualizationAttribute) is undefined\n\tThe method eGet(int, boolean, boolean) of type RemovedVisualizationAttributeImpl must override a superclass method\n\tThe method eGet(int, boolean, boolean) is undefined for the type AddedVisualizationAttributeImpl\n\tThe method eSet(int, Object) of type RemovedVisualizationAttributeImpl must override a superclass method\n\tThe method eSet(int, Object) is undefined for the type AddedVisualizationAttributeImpl\n\tThe method eUnset(int) of type RemovedVisualizationAttributeImpl must override a superclass method\n\tThe method eUnset(int) is undefined for the type AddedVisualizationAttributeImpl\n\tThe method eIsSet(int) of type RemovedVisualizationAttributeImpl must override a superclass method\n\tThe method eIsSet(int) is undefined for the type AddedVisualizationAttributeImpl\n");
 	}
 
 	@Override
 	protected EClass eStaticClass() {
-		throw new Error("Unresolved compilation problem: \n");
+		return BranoVanPackage.Literals.REMOVED_VISUALIZATION_ATTRIBUTE;
 	}
 
 	public VisualizationAttribute getRemoves() {
-		throw new Error("Unresolved compilation problems: \n\tThe method eIsProxy() is undefined for the type VisualizationAttribute\n\tThe method eResolveProxy(InternalEObject) is undefined for the type RemovedVisualizationAttributeImpl\n\tThe method eNotificationRequired() is undefined for the type RemovedVisualizationAttributeImpl\n\tThe method eNotify(ENotificationImpl) is undefined for the type RemovedVisualizationAttributeImpl\n\tThe constructor ENotificationImpl(RemovedVisualizationAttributeImpl, int, int, InternalEObject, VisualizationAttribute) is undefined\n");
+		if (removes != null && removes.eIsProxy()) {
+			InternalEObject oldRemoves = (InternalEObject)removes;
+			removes = (VisualizationAttribute)eResolveProxy(oldRemoves);
+			if (removes != oldRemoves) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BranoVanPackage.REMOVED_VISUALIZATION_ATTRIBUTE__REMOVES, oldRemoves, removes));
+			}
+		}
+		return removes;
 	}
 
 	public VisualizationAttribute basicGetRemoves() {
-		throw new Error("Unresolved compilation problem: \n");
+		return removes;
 	}
 
 	public void setRemoves(VisualizationAttribute newRemoves) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eNotificationRequired() is undefined for the type RemovedVisualizationAttributeImpl\n\tThe method eNotify(ENotificationImpl) is undefined for the type RemovedVisualizationAttributeImpl\n\tThe constructor ENotificationImpl(RemovedVisualizationAttributeImpl, int, int, VisualizationAttribute, VisualizationAttribute) is undefined\n");
+		VisualizationAttribute oldRemoves = removes;
+		removes = newRemoves;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BranoVanPackage.REMOVED_VISUALIZATION_ATTRIBUTE__REMOVES, oldRemoves, removes));
 	}
 
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eGet(int, boolean, boolean) of type RemovedVisualizationAttributeImpl must override a superclass method\n\tThe method eGet(int, boolean, boolean) is undefined for the type AddedVisualizationAttributeImpl\n");
+		switch (featureID) {
+			case BranoVanPackage.REMOVED_VISUALIZATION_ATTRIBUTE__REMOVES:
+				if (resolve) return getRemoves();
+				return basicGetRemoves();
+		}
+		return super.eGet(featureID, resolve, coreType);
 	}
 
+	@Override
 	public void eSet(int featureID, Object newValue) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eSet(int, Object) of type RemovedVisualizationAttributeImpl must override a superclass method\n\tThe method eSet(int, Object) is undefined for the type AddedVisualizationAttributeImpl\n");
+		switch (featureID) {
+			case BranoVanPackage.REMOVED_VISUALIZATION_ATTRIBUTE__REMOVES:
+				setRemoves((VisualizationAttribute)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
 	}
 
+	@Override
 	public void eUnset(int featureID) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eUnset(int) of type RemovedVisualizationAttributeImpl must override a superclass method\n\tThe method eUnset(int) is undefined for the type AddedVisualizationAttributeImpl\n");
+		switch (featureID) {
+			case BranoVanPackage.REMOVED_VISUALIZATION_ATTRIBUTE__REMOVES:
+				setRemoves((VisualizationAttribute)null);
+				return;
+		}
+		super.eUnset(featureID);
 	}
 
+	@Override
 	public boolean eIsSet(int featureID) {
-		throw new Error("Unresolved compilation problems: \n\tThe method eIsSet(int) of type RemovedVisualizationAttributeImpl must override a superclass method\n\tThe method eIsSet(int) is undefined for the type AddedVisualizationAttributeImpl\n");
+		switch (featureID) {
+			case BranoVanPackage.REMOVED_VISUALIZATION_ATTRIBUTE__REMOVES:
+				return removes != null;
+		}
+		return super.eIsSet(featureID);
 	}
 
 } //RemovedVisualizationAttributeImpl
