@@ -19,9 +19,7 @@ public class BranoVanFactoryTest {
 	private static final Set<String> THROWING = Set.of(
 			"ModifiedList", "ModifiedForm", "ModifiedNavigationFlow", "ModifiedViewContainer",
 			"ModifiedViewElementEvent", "RemovedList", "RemovedNavigationFlow", "RemovedSelectionField",
-			"RemovedSimpleField", "RemovedSlot",
-			"Delta", "DeltaModuleDefinition", "ModifiedActionEvent", "ModifiedAction", "ModifiedDataBinding",
-			"ModifiedDetail", "RemovedViewContainer", "RemovedViewElementEvent", "RemovedVisualizationAttribute");
+			"RemovedSimpleField", "RemovedSlot");
 
 	private final BranoVanFactory factory = BranoVanFactory.eINSTANCE;
 
