@@ -6,6 +6,9 @@
  * holds the one attribute, id, that BranoVan names as the key of each of its references; the
  * reference types do not inherit it, so EMF's validator, run on the BranoVan metamodel, notes
  * that these keys are not features of the reference types.
+ *
+ * Its classes are abstract, as the stand-in has no implementation of them: an XMI reference to
+ * another file then records the target's own class, and loads as a proxy of that class.
  */
 package IFML.Core;
 

@@ -50,6 +50,25 @@ public class XmiRoundTripTest {
 		assertSame(loaded.get(4), ((RemovedVisualizationAttribute)loaded.get(5)).getRemoves());
 	}
 
+	@Test
+	public void referenceToAnotherFileReloadsAsTheTargetsOwnClass() throws Exception {
+		BranoVanFactory factory = BranoVanFactory.eINSTANCE;
+		ResourceSet resourceSet = newResourceSet();
+		Resource targets = resourceSet.createResource(URI.createFileURI(new File(folder.getRoot(), "targets.xmi").getPath()));
+		AddedAction action = factory.createAddedAction();
+		targets.getContents().add(action);
+		Resource deltas = resourceSet.createResource(URI.createFileURI(new File(folder.getRoot(), "deltas.xmi").getPath()));
+		RemovedAction removedAction = factory.createRemovedAction();
+		removedAction.setRemoves(action);
+		deltas.getContents().add(removedAction);
+		targets.save(null);
+		deltas.save(null);
+
+		ResourceSet reloaded = newResourceSet();
+		RemovedAction loaded = (RemovedAction)reloaded.getResource(deltas.getURI(), true).getContents().get(0);
+		assertSame(reloaded.getResource(targets.getURI(), true).getContents().get(0), loaded.getRemoves());
+	}
+
 	private static ResourceSet newResourceSet() {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap()
