@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.Test;
 
-/** Job 2: the factory creates each delta element, by createX() and by create(EClass). */
+/** The factory creates each delta element, by createX() and by create(EClass). */
 public class BranoVanFactoryTest {
 	/** The classes whose impls still throw java.lang.Error (see the README). */
 	private static final Set<String> THROWING = Set.of(

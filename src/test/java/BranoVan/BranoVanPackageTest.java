@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.junit.Test;
 
-/** Job 1: the metamodel loads, registers and holds the classes and references that the code names. */
+/** The metamodel loads, registers and holds the classes and references that the code names. */
 public class BranoVanPackageTest {
 	private final BranoVanPackage pkg = BranoVanPackage.eINSTANCE;
 

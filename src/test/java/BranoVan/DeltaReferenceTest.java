@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
-/** Job 3: a delta element points at what it uses, modifies or removes. */
+/** A delta element points at what it uses, modifies or removes. */
 public class DeltaReferenceTest {
 	private final BranoVanFactory factory = BranoVanFactory.eINSTANCE;
 

@@ -19,7 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 4: a delta model saved as XMI and loaded back keeps its references. */
+/** A delta model saved as XMI and loaded back keeps its references. */
 public class XmiRoundTripTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
